@@ -1,0 +1,60 @@
+package net.elvedex.planttech.blocks.plants;
+
+import net.elvedex.planttech.blocks.Modblocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Crop that may only be planted on biomass_block and yields gold ingots as both seed and crop.
+ */
+public class Goldoreplant extends BlockCrops {
+
+	public Goldoreplant() {
+		super();
+		func_149675_a(true);
+		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		this.func_149711_c(0.5F);
+
+	}
+
+	@Override
+	protected Item func_149866_i() {
+		return Items.field_151043_k;
+	}
+
+	@Override
+	protected Item func_149865_P() {
+		return Items.field_151043_k;
+	}
+
+	@Override
+	protected boolean func_149854_a(Block ground) {
+		return ground == Modblocks.biomass_block;
+	}
+
+	@Override
+	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state) {
+		// The box runs from the minimum bounds to the far corner. The bounds set to 0 to 1 make it
+		// a full cube.
+		return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D,
+				pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+	}
+
+	@Override
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune) {
+		return 2;
+	}
+
+	@Override
+	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state) {
+		// Always true, so ground or light changes never break it.
+		return true;
+	}
+}

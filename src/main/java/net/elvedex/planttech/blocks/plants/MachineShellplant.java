@@ -1,0 +1,44 @@
+package net.elvedex.planttech.blocks.plants;
+
+import net.elvedex.planttech.blocks.Modblocks;
+import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public class MachineShellplant extends BlockCrops
+{
+	public MachineShellplant()
+	{
+		super();
+        this.func_149675_a(true);
+        float f = 0.375F;
+        // An inset of 0.375 from the centre gives horizontal bounds of 0.125 to 0.875 at full
+        // height.
+        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 1.0F, 0.5F + f);
+        this.func_149711_c(0.5F);
+	}
+	@Override
+	protected Item func_149866_i()
+    {
+        // Returns no item here, unlike func_149865_P.
+        return null;
+    }
+
+	@Override
+	protected Item func_149865_P()
+    {
+        return Item.func_150898_a(Modblocks.machineshell);
+    }
+
+	@Override
+    @SuppressWarnings("rawtypes")
+	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
+    {
+        // Only the lower bounds are used, so the box runs from 0.125 to 1.0 horizontally rather
+        // than to 0.875.
+        return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+    }
+}

@@ -1,0 +1,91 @@
+package net.elvedex.planttech.blocks.plants;
+
+import java.util.List;
+import java.util.Random;
+
+import net.elvedex.planttech.blocks.Modblocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class Redstoneoreplant extends BlockCrops
+{
+	public Redstoneoreplant()
+	{
+		super();
+        this.func_149675_a(true);
+        this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        this.func_149711_c(0.5F);
+	}
+
+	@Override
+	protected Item func_149866_i()
+    {
+        return Items.field_151137_ax;
+    }
+
+	@Override
+	protected Item func_149865_P()
+    {
+        return Items.field_151137_ax;
+    }
+
+	@Override
+	protected boolean func_149854_a(Block ground)
+    {
+        return (ground == Modblocks.biomass_block);
+    }
+
+	@Override
+    @SuppressWarnings("rawtypes")
+	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
+    {
+        return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+    }
+	@Override
+	public int getExpDrop(IBlockAccess world, BlockPos pos, int fortune)
+    {
+        return 2;
+    }
+
+	@Override
+	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state)
+    {
+        return true;
+    }
+
+	@Override
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
+    {
+		// The extra stacks are added on top of whatever the parent returns.
+		List<ItemStack> ret = super.getDrops(world, pos, state, fortune);
+		int age = ((Integer)state.func_177229_b(field_176488_a)).intValue();
+		Random rand;
+		// Uses the world's own Random when one is available, otherwise a fresh one.
+		if(world instanceof World) rand=((World)world).field_73012_v;
+		else rand=new Random();
+		if (age >= 7)
+		{
+			int k = 3 + fortune;
+
+			// Runs 3 + fortune passes. For example, fortune 1 gives 4, for at most 20 extra items.
+			for (int i = 0; i < 3 + fortune; ++i)
+			{
+				// nextInt(15) returns 0 to 14, so at age 7 each pass succeeds with a chance of 8
+				// in 15.
+				if (rand.nextInt(15) <= age)
+				{
+					ret.add(new ItemStack(this.func_149866_i(), 5, 0));
+				}
+			}
+		}
+        return ret;
+    }
+}
