@@ -103,6 +103,13 @@ public class ContainerEssenceExtractor extends Container {
     }
 
     /**
+     * Whether shift-click sends a player stack to the input slot: it has an extracting result.
+     */
+    protected boolean goesToInput(ItemStack stack) {
+        return EssenceExtractorRecipes.instance().getExtractingResult(stack) != null;
+    }
+
+    /**
      * Take a stack from the specified inventory slot.
      */
     @Override
@@ -125,7 +132,7 @@ public class ContainerEssenceExtractor extends Container {
                 // A player stack that has an extracting result goes only to container index 0, the
                 // input slot. Other stacks move between the main inventory (2 to 28) and the
                 // hotbar (29 to 37).
-                if (EssenceExtractorRecipes.instance().getExtractingResult(itemStack2) != null) {
+                if (goesToInput(itemStack2)) {
                     if (!this.func_75135_a(itemStack2, 0, 1, false)) {
                         return null;
                     }

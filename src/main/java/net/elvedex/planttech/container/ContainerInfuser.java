@@ -130,11 +130,11 @@ public class ContainerInfuser extends Container {
 
                 if (!this.func_75135_a(itemStack2, 0, 1, false)) {
                     return null;
-                } else if (slotIndex >= sizeInventory && slotIndex < sizeInventory + 27) {
+                } else if (itemStack2.field_77994_a > 0 && slotIndex >= sizeInventory && slotIndex < sizeInventory + 27) {
                     if (!this.func_75135_a(itemStack2, sizeInventory + 27, sizeInventory + 36, false)) {
                         return null;
                     }
-                } else if (slotIndex >= sizeInventory + 27 && slotIndex < sizeInventory + 36 && !this.func_75135_a(itemStack2, sizeInventory, sizeInventory + 27, false)) {
+                } else if (itemStack2.field_77994_a > 0 && slotIndex >= sizeInventory + 27 && slotIndex < sizeInventory + 36 && !this.func_75135_a(itemStack2, sizeInventory, sizeInventory + 27, false)) {
                     return null;
                 }
             } else if (!this.func_75135_a(itemStack2, sizeInventory, sizeInventory + 36, false)) {

@@ -114,7 +114,7 @@ public class ContainerMetallextractor extends Container {
 		}
 
 		else if (slotIndex >= this.sizeInventory + 27 && slotIndex < this.sizeInventory + 36) {
-		    if (!this.func_75135_a(itemStack2, this.sizeInventory + 1, this.sizeInventory + 27, false)) {
+		    if (!this.func_75135_a(itemStack2, this.sizeInventory, this.sizeInventory + 27, false)) {
 			return null;
 		    }
 		}

@@ -1,13 +1,14 @@
 package net.elvedex.planttech.container;
 
 import net.elvedex.planttech.blocks.tileentities.TileEntityTreeBaseEraser.SlotEnum;
-import net.elvedex.planttech.recipes.CompostBinRecipes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ICrafting;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -104,8 +105,8 @@ public class ContainerTreeBaseEraser extends Container {
 	    }
 
 	    else if (slotIndex != SlotEnum.Input_slot.ordinal()) {
-		// A stack goes to slot 0 only when CompostBinRecipes gives a composting result for it.
-		if (CompostBinRecipes.instance().getCompostingResult(itemStack2) != null) {
+		// A stack goes to slot 0 only when it is a vanilla sapling, the one input the eraser takes.
+		if (itemStack2.func_77973_b() == Item.func_150898_a(Blocks.field_150345_g)) {
 		    if (!this.func_75135_a(itemStack2, 0, 1, false)) {
 			return null;
 		    }
@@ -118,7 +119,7 @@ public class ContainerTreeBaseEraser extends Container {
 		}
 
 		else if (slotIndex >= this.sizeInventory + 27 && slotIndex < this.sizeInventory + 36) {
-		    if (!this.func_75135_a(itemStack2, this.sizeInventory + 1, this.sizeInventory + 27, false)) {
+		    if (!this.func_75135_a(itemStack2, this.sizeInventory, this.sizeInventory + 27, false)) {
 			return null;
 		    }
 		}

@@ -108,19 +108,20 @@ public class ContainerTreeBaseInjector extends Container {
 
 		slot.func_75220_a(itemStack2, itemStack1);
 	    } else if (slotIndex != SlotEnum.Input_slot1.ordinal()) {
-		// A false result returns null; on true the main and hotbar branches below are skipped.
+		// A false result returns null; on true only what input slot 0 left over moves on
+		// between the main inventory and the hotbar.
 		if (!this.func_75135_a(itemStack2, 0, 1, false)) {
 		    return null;
 		}
 
-		else if (slotIndex >= this.sizeInventory && slotIndex < this.sizeInventory + 27) {
+		else if (itemStack2.field_77994_a > 0 && slotIndex >= this.sizeInventory && slotIndex < this.sizeInventory + 27) {
 		    if (!this.func_75135_a(itemStack2, this.sizeInventory + 27, this.sizeInventory + 36, false)) {
 			return null;
 		    }
 		}
 
-		else if (slotIndex >= this.sizeInventory + 27 && slotIndex < this.sizeInventory + 36) {
-		    if (!this.func_75135_a(itemStack2, this.sizeInventory + 1, this.sizeInventory + 27, false)) {
+		else if (itemStack2.field_77994_a > 0 && slotIndex >= this.sizeInventory + 27 && slotIndex < this.sizeInventory + 36) {
+		    if (!this.func_75135_a(itemStack2, this.sizeInventory, this.sizeInventory + 27, false)) {
 			return null;
 		    }
 		}

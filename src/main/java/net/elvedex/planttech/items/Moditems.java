@@ -215,6 +215,14 @@ public class Moditems
 		
 		GameRegistry.registerItem(abitsunenergy = (new Basicitems("abitsunenergy")), "abitsunenergy");
 		GameRegistry.registerItem(sunenergy = (new Basicitems("sunenergy")), "sunenergy");
+		
+		GameRegistry.registerItem(biometallspade = (new Spadeitems("biometallspade", Biometall)), "biometallspade");
+		GameRegistry.registerItem(biometallaxe = (new Axeitems("biometallaxe", Biometall)), "biometallaxe");
+		GameRegistry.registerItem(biometallpickaxe = (new Pickaxeitems("biometallpickaxe", Biometall)), "biometallpickaxe");
+		
+		GameRegistry.registerItem(sbiometallspade = (new Spadeitems("sbiometallspade", SBiometall)), "sbiometallspade");
+		GameRegistry.registerItem(sbiometallaxe = (new Axeitems("sbiometallaxe", SBiometall)), "sbiometallaxe");
+		GameRegistry.registerItem(sbiometallpickaxe = (new Pickaxeitems("sbiometallpickaxe", SBiometall)), "sbiometallpickaxe");
 	}
 	
 	/**

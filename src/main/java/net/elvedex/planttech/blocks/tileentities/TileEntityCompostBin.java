@@ -342,7 +342,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
             if (hasBeenComposting != compostingSomething())
             {
                 changedcompostingState = true;
-                CompostBin.changeBlockBasedOncompostingStatus(compostingSomething(), field_145850_b, field_174879_c);
+                changeBlockBasedOnStatus(compostingSomething(), field_145850_b, field_174879_c);
             }
         }
 
@@ -356,6 +356,19 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
     {
         // Every input, including null, takes 1200 ticks.
         return 1200;
+    }
+
+    /**
+     * The result one input item makes, or null if it makes nothing.
+     */
+    protected ItemStack getResult(ItemStack input)
+    {
+        return CompostBinRecipes.instance().getCompostingResult(input);
+    }
+
+    protected void changeBlockBasedOnStatus(boolean status, World world, BlockPos pos)
+    {
+        CompostBin.changeBlockBasedOncompostingStatus(status, world, pos);
     }
     
  
@@ -374,7 +387,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
         }
         else
         {
-            ItemStack itemStackToOutput = CompostBinRecipes.instance().getCompostingResult(compostbinItemStackArray[SlotEnum.Input_slot.ordinal()]);
+            ItemStack itemStackToOutput = getResult(compostbinItemStackArray[SlotEnum.Input_slot.ordinal()]);
 			if (itemStackToOutput == null) return false;
             if (compostbinItemStackArray[SlotEnum.Output_slot.ordinal()] == null) return true;
             if (!compostbinItemStackArray[SlotEnum.Output_slot.ordinal()].func_77969_a(itemStackToOutput)) return false;
@@ -390,7 +403,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
     {
         if (canCompost())
         {
-            ItemStack itemstack = CompostBinRecipes.instance().getCompostingResult(compostbinItemStackArray[SlotEnum.Input_slot.ordinal()]);
+            ItemStack itemstack = getResult(compostbinItemStackArray[SlotEnum.Input_slot.ordinal()]);
 
             if (compostbinItemStackArray[SlotEnum.Output_slot.ordinal()] == null)
             {

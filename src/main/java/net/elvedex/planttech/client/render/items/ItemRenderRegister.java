@@ -87,6 +87,12 @@ public class ItemRenderRegister {
         register(Moditems.blanksapling_end);
         register(Moditems.blanksapling_nether);
         register(Moditems.blanksapling_normal);
+        register(Moditems.biometallspade);
+        register(Moditems.biometallaxe);
+        register(Moditems.biometallpickaxe);
+        register(Moditems.sbiometallspade);
+        register(Moditems.sbiometallaxe);
+        register(Moditems.sbiometallpickaxe);
     }
 
     /**
