@@ -8,8 +8,6 @@ public abstract class CreativeTabs {
 
 	public CreativeTabs(String label) { field_78034_o = label; }
 
-	public String func_78013_b() { return field_78034_o; }
-
 	/** The tab's icon item. */
 	public abstract Item func_78016_d();
 }
