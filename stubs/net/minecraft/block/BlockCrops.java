@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 
-/** A crop aged 0 to 7: one step per tick; mature it drops its crop item, young its seed. */
+/** A crop aged 0 to 7: broken on a tick where it cannot stay, else one step per tick; mature it drops its crop item, young its seed. */
 public class BlockCrops extends Block {
 	public static final PropertyInteger field_176488_a = PropertyInteger.func_177719_a("age", 0, 7);
 
@@ -38,6 +38,11 @@ public class BlockCrops extends Block {
 
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+		// A crop that cannot stay is broken first; its drops have nowhere to go, as this world holds only block states.
+		if (!func_180671_f(worldIn, pos, state)) {
+			worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+			return;
+		}
 		int age = ((Integer) state.func_177229_b(field_176488_a)).intValue();
 		if (age < 7) worldIn.func_180501_a(pos, state.func_177226_a(field_176488_a, Integer.valueOf(age + 1)), 2);
 	}

@@ -126,7 +126,7 @@ public class ContainerInfuser extends Container {
                 }
 
                 slot.func_75220_a(itemStack2, itemStack1);
-            } else if (slotIndex != TileEntityInfuser.SlotEnum.Input_slot1.ordinal()) {
+            } else if (slotIndex >= sizeInventory) {
 
                 if (!this.func_75135_a(itemStack2, 0, 1, false)) {
                     return null;

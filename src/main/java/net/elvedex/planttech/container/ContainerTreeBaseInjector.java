@@ -107,7 +107,7 @@ public class ContainerTreeBaseInjector extends Container {
 		}
 
 		slot.func_75220_a(itemStack2, itemStack1);
-	    } else if (slotIndex != SlotEnum.Input_slot1.ordinal()) {
+	    } else if (slotIndex >= this.sizeInventory) {
 		// A false result returns null; on true only what input slot 0 left over moves on
 		// between the main inventory and the hotbar.
 		if (!this.func_75135_a(itemStack2, 0, 1, false)) {

@@ -146,6 +146,8 @@ class GrowthTest {
 			assertSame(c[1], block(w, UP));
 			assertEquals(1, s.field_77994_a);
 			tick(w, UP, 7);
+			assertSame(c[1], block(w, UP), c[1] + " did not stay on biomass");
+			assertEquals(7, age(w, UP, BlockCrops.field_176488_a));
 			List<ItemStack> d = drops(w, UP);
 			assertEquals(1, d.size());
 			assertSame(c[2], d.get(0).func_77973_b());

@@ -122,7 +122,7 @@ public class MachineScreenTest {
 		}
 	}
 
-	/** Shift-clicks output to player, a hotbar stack to the first main slot, and a recipe input from the main inventory to the machine. */
+	/** Shift-clicks output to player, a hotbar stack to the first main slot, a recipe input from the main inventory to the machine, and a later input back to the player. */
 	@Test
 	void shiftClickMovesStacksBetweenMachineAndPlayerInventory() {
 		assertAll(all.stream().map(m -> (Executable) () -> shiftClick(m)));
@@ -152,5 +152,13 @@ public class MachineScreenTest {
 		c.func_82846_b(player, size);
 		assertEquals(show(input), show(tile.func_70301_a(0)), m + " input from player");
 		assertNull(inv.func_70301_a(9), m + " player slot emptied");
+
+		if (m.out() < 2) return;
+		tile.func_70299_a(2, new ItemStack(Items.field_151045_i, 4));
+		c.func_82846_b(player, 2);
+		assertEquals(show(Items.field_151045_i, 4), show(inv.func_70301_a(9)), m + " later input to player");
+		assertNull(tile.func_70301_a(2), m + " later input emptied");
+		assertEquals(show(input), show(tile.func_70301_a(0)), m + " first input kept");
+		assertNull(tile.func_70301_a(1), m + " other input kept");
 	}
 }

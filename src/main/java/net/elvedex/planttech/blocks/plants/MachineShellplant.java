@@ -1,6 +1,7 @@
 package net.elvedex.planttech.blocks.plants;
 
 import net.elvedex.planttech.blocks.Modblocks;
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
@@ -34,11 +35,23 @@ public class MachineShellplant extends BlockCrops
     }
 
 	@Override
+	protected boolean func_149854_a(Block ground)
+    {
+        return (ground == Modblocks.biomass_block);
+    }
+
+	@Override
     @SuppressWarnings("rawtypes")
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
         // Only the lower bounds are used, so the box runs from 0.125 to 1.0 horizontally rather
         // than to 0.875.
         return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+    }
+
+	@Override
+	public boolean func_180671_f(World worldIn, BlockPos pos, IBlockState state)
+    {
+        return true;
     }
 }
