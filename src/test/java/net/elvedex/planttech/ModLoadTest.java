@@ -41,7 +41,9 @@ class ModLoadTest {
 		assertTrue(Main.proxy instanceof ClientProxy);
 		assertSame(Item.func_150898_a(Modblocks.biomass_block), Main.planttech.func_78016_d());
 		for (Field field : Modblocks.class.getFields()) {
-			if (field.getType() == Block.class) assertSame(field.get(null), GameRegistry.blocks.get(field.getName()), field.getName());
+			if (field.getType() != Block.class) continue;
+			assertSame(field.get(null), GameRegistry.blocks.get(field.getName()), field.getName());
+			assertEquals("tile." + field.getName(), ((Block) field.get(null)).func_149739_a());
 		}
 		for (Field field : Moditems.class.getFields()) {
 			if (Item.class.isAssignableFrom(field.getType()) && !UNMADE.contains(field.getName())) {

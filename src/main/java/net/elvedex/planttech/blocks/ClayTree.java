@@ -26,6 +26,7 @@ public class ClayTree extends Block{
 
 	public ClayTree(String unlocalizedname){
 		super(Material.field_151575_d);
+		this.func_149663_c(unlocalizedname);
 		this.func_149711_c(0.5f);
 		this.func_149675_a(true);
 	}

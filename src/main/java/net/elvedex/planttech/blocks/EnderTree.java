@@ -21,6 +21,7 @@ public class EnderTree extends Block{
 	
 	public EnderTree(String unlocalizedname){
 		super(Material.field_151575_d);
+		this.func_149663_c(unlocalizedname);
 		this.func_149711_c(0.5F);
 		this.func_149675_a(true);
 	}

@@ -22,6 +22,7 @@ public class GhastTree extends Block{
 	
 	public GhastTree(String unlocalizedname){
 		super(Material.field_151575_d);
+		this.func_149663_c(unlocalizedname);
 		this.func_149711_c(0.5F);
 		this.func_149675_a(true);
 	}

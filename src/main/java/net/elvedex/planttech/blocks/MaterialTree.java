@@ -39,6 +39,7 @@ public class MaterialTree extends Block{
 
 	public MaterialTree(String unlocalizedname, Block trunk, Block grown){
 		super(Material.field_151575_d);
+		this.func_149663_c(unlocalizedname);
 		this.func_149711_c(0.5f);
 		this.func_149675_a(true);
 		this.trunk = trunk;

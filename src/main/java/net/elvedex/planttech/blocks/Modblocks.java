@@ -196,18 +196,18 @@ public class Modblocks
 		GameRegistry.registerBlock(enderleave = new Endereyeleaves(), "enderleave");
 		GameRegistry.registerBlock(ghastleave = new Ghastleaves(), "ghastleave");
 		
-		GameRegistry.registerBlock(blazetree = new BlazeTree("blazetree").func_149663_c("blazetree"), "blazetree");
-		GameRegistry.registerBlock(claytree = new ClayTree("claytree").func_149663_c("claytree"), "claytree");
-		GameRegistry.registerBlock(endertree = new EnderTree("endertree").func_149663_c("endertree"), "endertree");
-		GameRegistry.registerBlock(ghasttree = new GhastTree("ghasttree").func_149663_c("ghasttree"), "ghasttree");
-		GameRegistry.registerBlock(redstonetree = new RedstoneTree("redstonetree").func_149663_c("redstonetree"), "redstonetree");
-		GameRegistry.registerBlock(slimetree = new SlimeTree("slimetree").func_149663_c("slimetree"), "slimetree");
-		GameRegistry.registerBlock(wooltree = new WoolTree("wooltree").func_149663_c("wooltree"), "wooltree");
-		GameRegistry.registerBlock(lapistree = new MaterialTree("lapistree", Blocks.field_150364_r, Blocks.field_150368_y).func_149663_c("lapistree"), "lapistree");
-		GameRegistry.registerBlock(lamptree = new MaterialTree("lamptree", Blocks.field_150364_r, Blocks.field_180398_cJ).func_149663_c("lamptree"), "lamptree");
-		GameRegistry.registerBlock(glowstonetree = new MaterialTree("glowstonetree", netherlog, Blocks.field_150426_aN).func_149663_c("glowstonetree"), "glowstonetree");
-		GameRegistry.registerBlock(nquartztree = new MaterialTree("nquartztree", netherlog, Blocks.field_150371_ca).func_149663_c("nquartztree"), "nquartztree");
-		GameRegistry.registerBlock(obsidiantree = new MaterialTree("obsidiantree", endlog, Blocks.field_150343_Z).func_149663_c("obsidiantree"), "obsidiantree");
+		GameRegistry.registerBlock(blazetree = new BlazeTree("blazetree"), "blazetree");
+		GameRegistry.registerBlock(claytree = new ClayTree("claytree"), "claytree");
+		GameRegistry.registerBlock(endertree = new EnderTree("endertree"), "endertree");
+		GameRegistry.registerBlock(ghasttree = new GhastTree("ghasttree"), "ghasttree");
+		GameRegistry.registerBlock(redstonetree = new RedstoneTree("redstonetree"), "redstonetree");
+		GameRegistry.registerBlock(slimetree = new SlimeTree("slimetree"), "slimetree");
+		GameRegistry.registerBlock(wooltree = new WoolTree("wooltree"), "wooltree");
+		GameRegistry.registerBlock(lapistree = new MaterialTree("lapistree", Blocks.field_150364_r, Blocks.field_150368_y), "lapistree");
+		GameRegistry.registerBlock(lamptree = new MaterialTree("lamptree", Blocks.field_150364_r, Blocks.field_180398_cJ), "lamptree");
+		GameRegistry.registerBlock(glowstonetree = new MaterialTree("glowstonetree", netherlog, Blocks.field_150426_aN), "glowstonetree");
+		GameRegistry.registerBlock(nquartztree = new MaterialTree("nquartztree", netherlog, Blocks.field_150371_ca), "nquartztree");
+		GameRegistry.registerBlock(obsidiantree = new MaterialTree("obsidiantree", endlog, Blocks.field_150343_Z), "obsidiantree");
 		
 		GameRegistry.registerBlock(ironoreplant = new Ironoreplant().func_149663_c("ironoreplant"), "ironoreplant");
 		GameRegistry.registerBlock(goldoreplant = new Goldoreplant().func_149663_c("goldoreplant"), "goldoreplant");

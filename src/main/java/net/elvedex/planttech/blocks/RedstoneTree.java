@@ -25,6 +25,7 @@ public class RedstoneTree extends Block {
 
 	public RedstoneTree(String unlocalizedname) {
 		super(Material.field_151575_d);
+		this.func_149663_c(unlocalizedname);
 		this.func_149711_c(0.5f);
 		this.func_149675_a(true);
 	}

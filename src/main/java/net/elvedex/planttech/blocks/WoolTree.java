@@ -24,9 +24,9 @@ public class WoolTree extends Block{
 	public static int ticks = 0;
 	
 	public WoolTree(String unlocalizedname) {
-		// The unlocalized name argument is never applied here, unlike the sibling blocks, and no
-		// creative tab is set.
+		// No creative tab is set.
 		super(Material.field_151575_d);	
+		this.func_149663_c(unlocalizedname);
 		this.func_149711_c(0.5F);
 		// Enables random ticks; without this the growth method below is never called.
 		this.func_149675_a(true);

@@ -127,10 +127,9 @@ public class ContainerInfuser extends Container {
 
                 slot.func_75220_a(itemStack2, itemStack1);
             } else if (slotIndex >= sizeInventory) {
-
-                if (!this.func_75135_a(itemStack2, 0, 1, false)) {
-                    return null;
-                } else if (itemStack2.field_77994_a > 0 && slotIndex >= sizeInventory && slotIndex < sizeInventory + 27) {
+                // What input slot 1 does not take moves on between the main inventory and the hotbar.
+                this.func_75135_a(itemStack2, 0, 1, false);
+                if (itemStack2.field_77994_a > 0 && slotIndex >= sizeInventory && slotIndex < sizeInventory + 27) {
                     if (!this.func_75135_a(itemStack2, sizeInventory + 27, sizeInventory + 36, false)) {
                         return null;
                     }

@@ -108,13 +108,9 @@ public class ContainerTreeBaseInjector extends Container {
 
 		slot.func_75220_a(itemStack2, itemStack1);
 	    } else if (slotIndex >= this.sizeInventory) {
-		// A false result returns null; on true only what input slot 0 left over moves on
-		// between the main inventory and the hotbar.
-		if (!this.func_75135_a(itemStack2, 0, 1, false)) {
-		    return null;
-		}
-
-		else if (itemStack2.field_77994_a > 0 && slotIndex >= this.sizeInventory && slotIndex < this.sizeInventory + 27) {
+		// What input slot 0 does not take moves on between the main inventory and the hotbar.
+		this.func_75135_a(itemStack2, 0, 1, false);
+		if (itemStack2.field_77994_a > 0 && slotIndex >= this.sizeInventory && slotIndex < this.sizeInventory + 27) {
 		    if (!this.func_75135_a(itemStack2, this.sizeInventory + 27, this.sizeInventory + 36, false)) {
 			return null;
 		    }

@@ -30,8 +30,8 @@ public final class Growseeds extends Item
 	{
 		Block block = playerIn.field_70170_p.func_180495_p(pos).func_177230_c();
 			
-		// No check that the space above is free, so whatever block sits there is overwritten.
-		if(block == Modblocks.biometallmass_block) 
+		// Only plants where the space above is free, so no block there is overwritten.
+		if(block == Modblocks.biometallmass_block && worldIn.func_175623_d(pos.func_177984_a())) 
 		{
 			
 				// The four checks are independent; with a single item per stack at most one can

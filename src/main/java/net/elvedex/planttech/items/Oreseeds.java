@@ -12,8 +12,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 /**
- * Ore seeds register biomass_block as their soil with ItemSeeds. The override below, though,
- * places a plant without checking any soil.
+ * Ore seeds register biomass_block as their soil with ItemSeeds, and the override below checks it.
  */
 public final class Oreseeds extends ItemSeeds
 {
@@ -28,15 +27,18 @@ public final class Oreseeds extends ItemSeeds
 	}
 	
 	/**
-	 * Places the plant directly above the clicked block and replaces whatever is there. No block
-	 * type or free space is checked. A seed is used up whether or not any branch matched, and true
-	 * is always returned.
+	 * Places the plant directly above the top of a biomass block when that space is air, else
+	 * returns false. Past that check a seed is used up whether or not any branch matched, and true
+	 * is returned.
 	 */
 	@Override
 	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn,World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
-		// The result of this lookup is thrown away, so it has no effect on placement.
-		playerIn.field_70170_p.func_180495_p(pos).func_177230_c();
+		// As for any ItemSeeds: only the top of the soil, biomass_block, with air above takes a plant.
+		if(side != EnumFacing.UP || playerIn.field_70170_p.func_180495_p(pos).func_177230_c() != Modblocks.biomass_block || !worldIn.func_175623_d(pos.func_177984_a()))
+		{
+			return false;
+		}
 		if(stack.func_77973_b() == Moditems.scoaloreplant)
 		{
 			worldIn.func_175656_a(pos.func_177984_a(), Modblocks.coaloreplant.func_176223_P());

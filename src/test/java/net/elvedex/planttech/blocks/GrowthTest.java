@@ -76,6 +76,11 @@ class GrowthTest {
 		use(p, s, P);
 		assertEquals(1, count(w, P, 2));
 		assertEquals(2, s.field_77994_a);
+		set(w, P, Modblocks.biometallmass_block);
+		set(w, UP, Blocks.field_150346_d);
+		use(p, s, P);
+		assertSame(Blocks.field_150346_d, block(w, UP), "the block above was replaced");
+		assertEquals(2, s.field_77994_a);
 	}
 
 	@Test
@@ -110,8 +115,16 @@ class GrowthTest {
 		for (Object[] c : cases) {
 			EntityPlayer p = player();
 			World w = p.field_70170_p;
-			set(w, P, Modblocks.biomass_block);
 			ItemStack s = new ItemStack((Item) c[0], 2);
+			set(w, P, Blocks.field_150346_d);
+			use(p, s, P);
+			assertTrue(w.func_175623_d(UP), c[0] + " planted on dirt");
+			set(w, P, Modblocks.biomass_block);
+			set(w, UP, Blocks.field_150346_d);
+			use(p, s, P);
+			assertSame(Blocks.field_150346_d, block(w, UP), c[0] + " replaced the block above");
+			assertEquals(2, s.field_77994_a);
+			set(w, UP, Blocks.field_150350_a);
 			assertTrue(use(p, s, P));
 			assertSame(c[1], block(w, UP));
 			assertEquals(1, s.field_77994_a);
@@ -145,6 +158,7 @@ class GrowthTest {
 			assertTrue(use(p, s, P));
 			assertSame(c[1], block(w, UP));
 			assertEquals(1, s.field_77994_a);
+			assertSame(c[0], drops(w, UP).get(0).func_77973_b(), c[1] + " young drop");
 			tick(w, UP, 7);
 			assertSame(c[1], block(w, UP), c[1] + " did not stay on biomass");
 			assertEquals(7, age(w, UP, BlockCrops.field_176488_a));

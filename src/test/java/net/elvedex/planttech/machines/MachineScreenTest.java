@@ -140,7 +140,7 @@ public class MachineScreenTest {
 		assertNull(tile.func_70301_a(m.out()), m.toString());
 		assertEquals(show(m.result, 3), show(inv.func_70301_a(8)), m + " output to hotbar");
 
-		tile.func_70299_a(0, new ItemStack(Items.field_151045_i, 63));
+		tile.func_70299_a(0, new ItemStack(Items.field_151045_i, 64));
 		inv.func_70299_a(0, new ItemStack(Items.field_151045_i, 10));
 		c.func_82846_b(player, size + 27);
 		ItemStack first = inv.func_70301_a(9);

@@ -1,6 +1,7 @@
 package net.elvedex.planttech.blocks.plants;
 
 import net.elvedex.planttech.blocks.Modblocks;
+import net.elvedex.planttech.items.Moditems;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
 import net.minecraft.block.state.IBlockState;
@@ -24,8 +25,8 @@ public class MachineShellplant extends BlockCrops
 	@Override
 	protected Item func_149866_i()
     {
-        // Returns no item here, unlike func_149865_P.
-        return null;
+        // The seed item that plants this crop.
+        return Moditems.smachineshellplant;
     }
 
 	@Override
@@ -44,9 +45,8 @@ public class MachineShellplant extends BlockCrops
     @SuppressWarnings("rawtypes")
 	public AxisAlignedBB func_180640_a(World worldIn, BlockPos pos, IBlockState state)
     {
-        // Only the lower bounds are used, so the box runs from 0.125 to 1.0 horizontally rather
-        // than to 0.875.
-        return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+        // The set bounds, 0.125 to 0.875 horizontally.
+        return new AxisAlignedBB(pos.func_177958_n() + this.field_149759_B, pos.func_177956_o() + this.field_149760_C, pos.func_177952_p() + this.field_149754_D, pos.func_177958_n() + this.field_149755_E, pos.func_177956_o() + this.field_149756_F, pos.func_177952_p() + this.field_149757_G);
     }
 
 	@Override
