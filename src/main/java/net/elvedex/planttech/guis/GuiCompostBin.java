@@ -17,11 +17,11 @@ public class GuiCompostBin extends GuiContainer
     private final InventoryPlayer inventoryPlayer;
     private final IInventory tileCompostBin;
     
-    public GuiCompostBin(InventoryPlayer parInventoryPlayer, IInventory parInventoryGrinder)
+    public GuiCompostBin(InventoryPlayer parInventoryPlayer, IInventory parInventoryCompostBin)
     {
-	super(new ContainerCompostBin(parInventoryPlayer, parInventoryGrinder));
+	super(new ContainerCompostBin(parInventoryPlayer, parInventoryCompostBin));
 	inventoryPlayer = parInventoryPlayer;
-	tileCompostBin = parInventoryGrinder;
+	tileCompostBin = parInventoryCompostBin;
     }
      
     @Override
@@ -39,14 +39,14 @@ public class GuiCompostBin extends GuiContainer
 	func_73729_b(LEFT + 82, TOP + 34, 176, 14, progressLevel + 1, 16);
     }
     
-    // returns the current grind progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
+    // returns the current progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
     private int getProgressLevel(int progressIndicatorPixelWidth)
     {
-    	int ticksGrindingItemSoFar = tileCompostBin.func_174887_a_(2);
+    	int ticksCompostingItemSoFar = tileCompostBin.func_174887_a_(2);
     	int ticksPerItem = tileCompostBin.func_174887_a_(3);
     	// Both zero checks return 0: no division by zero when ticks per item is 0, and an idle
     	// machine shows an empty arrow. E.g. 30 of 120 ticks at width 24 gives 6.
-    	return ticksPerItem != 0 && ticksGrindingItemSoFar != 0 ? ticksGrindingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
+    	return ticksPerItem != 0 && ticksCompostingItemSoFar != 0 ? ticksCompostingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
     }
 
 }

@@ -17,11 +17,11 @@ public class GuiEnergyextractor extends GuiContainer
     private final InventoryPlayer inventoryPlayer;
     private final IInventory tileEnergyextractor;
     
-    public GuiEnergyextractor(InventoryPlayer parInventoryPlayer, IInventory parInventoryGrinder)
+    public GuiEnergyextractor(InventoryPlayer parInventoryPlayer, IInventory parInventoryEnergyextractor)
     {
-	super(new ContainerEnergyextractor(parInventoryPlayer, parInventoryGrinder));
+	super(new ContainerEnergyextractor(parInventoryPlayer, parInventoryEnergyextractor));
 	inventoryPlayer = parInventoryPlayer;
-	tileEnergyextractor = parInventoryGrinder;
+	tileEnergyextractor = parInventoryEnergyextractor;
     }
      
     @Override
@@ -39,14 +39,14 @@ public class GuiEnergyextractor extends GuiContainer
 	func_73729_b(LEFT + 77, TOP + 24, 176, 14, progressLevel + 1, 16);
     }
     
-    // returns the current grind progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
+    // returns the current progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
     private int getProgressLevel(int progressIndicatorPixelWidth)
     {
-    	int ticksGrindingItemSoFar = tileEnergyextractor.func_174887_a_(2);
+    	int ticksExtractingItemSoFar = tileEnergyextractor.func_174887_a_(2);
     	int ticksPerItem = tileEnergyextractor.func_174887_a_(3);
     	// Returns 0 when ticks per item is 0 or nothing has run yet; e.g. 50 of 200 ticks at width
     	// 24 gives 6.
-    	return ticksPerItem != 0 && ticksGrindingItemSoFar != 0 ? ticksGrindingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
+    	return ticksPerItem != 0 && ticksExtractingItemSoFar != 0 ? ticksExtractingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
     }
 
 }

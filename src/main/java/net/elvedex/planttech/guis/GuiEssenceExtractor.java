@@ -16,11 +16,11 @@ public class GuiEssenceExtractor extends GuiContainer
     private final InventoryPlayer inventoryPlayer;
     private final IInventory tileEssenceextractor;
     
-    public GuiEssenceExtractor(InventoryPlayer parInventoryPlayer, IInventory parInventoryEraser)
+    public GuiEssenceExtractor(InventoryPlayer parInventoryPlayer, IInventory parInventoryEssenceExtractor)
     {
-	super(new ContainerEssenceExtractor(parInventoryPlayer, parInventoryEraser));
+	super(new ContainerEssenceExtractor(parInventoryPlayer, parInventoryEssenceExtractor));
 	inventoryPlayer = parInventoryPlayer;
-	tileEssenceextractor = parInventoryEraser;
+	tileEssenceextractor = parInventoryEssenceExtractor;
     }
      
     @Override
@@ -37,14 +37,14 @@ public class GuiEssenceExtractor extends GuiContainer
 	func_73729_b(LEFT + 82, TOP + 34, 176, 14, progressLevel + 1, 16);
     }
     
-    // returns the current grind progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
+    // returns the current progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
     private int getProgressLevel(int progressIndicatorPixelWidth)
     {
-    	int ticksGrindingItemSoFar = tileEssenceextractor.func_174887_a_(2);
+    	int ticksExtractingItemSoFar = tileEssenceextractor.func_174887_a_(2);
     	int ticksPerItem = tileEssenceextractor.func_174887_a_(3);
     	// Integer math multiplies before dividing so small ratios are not truncated to 0; e.g. 10
     	// of 40 ticks at width 24 gives 6.
-    	return ticksPerItem != 0 && ticksGrindingItemSoFar != 0 ? ticksGrindingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
+    	return ticksPerItem != 0 && ticksExtractingItemSoFar != 0 ? ticksExtractingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
     }
 
 }

@@ -16,11 +16,11 @@ public class GuiInfuser extends GuiContainer
     private final InventoryPlayer inventoryPlayer;
     private final IInventory tileInfuser;
     
-    public GuiInfuser(InventoryPlayer parInventoryPlayer, IInventory parInventoryGrinder)
+    public GuiInfuser(InventoryPlayer parInventoryPlayer, IInventory parInventoryInfuser)
     {
-	super(new ContainerInfuser(parInventoryPlayer, parInventoryGrinder));
+	super(new ContainerInfuser(parInventoryPlayer, parInventoryInfuser));
 	inventoryPlayer = parInventoryPlayer;
-	tileInfuser = parInventoryGrinder;
+	tileInfuser = parInventoryInfuser;
     }
      
     @Override

@@ -17,11 +17,11 @@ public class GuiMetallextractor extends GuiContainer
     private final InventoryPlayer inventoryPlayer;
     private final IInventory tileMetallextractor;
     
-    public GuiMetallextractor(InventoryPlayer parInventoryPlayer, IInventory InventoryPowderizer)
+    public GuiMetallextractor(InventoryPlayer parInventoryPlayer, IInventory parInventoryMetallextractor)
     {
-    	super(new ContainerMetallextractor(parInventoryPlayer, InventoryPowderizer));
+    	super(new ContainerMetallextractor(parInventoryPlayer, parInventoryMetallextractor));
     	inventoryPlayer = parInventoryPlayer;
-    	tileMetallextractor = InventoryPowderizer;
+    	tileMetallextractor = parInventoryMetallextractor;
     }
      
     @Override
@@ -61,10 +61,10 @@ public class GuiMetallextractor extends GuiContainer
     // returns the current progress scaled to 0 - progressIndicatorPixelHeight
     private int getProgressLevel(int progressIndicatorPixelHeight)
     {
-    	int ticksPowderizingItemSoFar = tileMetallextractor.func_174887_a_(2);
+    	int ticksExtractingItemSoFar = tileMetallextractor.func_174887_a_(2);
     	int ticksPerItem = tileMetallextractor.func_174887_a_(3);
     	// Returns a value from 0 to 300; 0 when idle or when ticks per item is 0.
-    	return ticksPerItem != 0 && ticksPowderizingItemSoFar != 0 ? ticksPowderizingItemSoFar * progressIndicatorPixelHeight / ticksPerItem : 0;
+    	return ticksPerItem != 0 && ticksExtractingItemSoFar != 0 ? ticksExtractingItemSoFar * progressIndicatorPixelHeight / ticksPerItem : 0;
     }
 
 }

@@ -16,11 +16,11 @@ public class GuiPowderizer extends GuiContainer
     private final InventoryPlayer inventoryPlayer;
     private final IInventory tilePowderizer;
     
-    public GuiPowderizer(InventoryPlayer parInventoryPlayer, IInventory InventoryPowderizer)
+    public GuiPowderizer(InventoryPlayer parInventoryPlayer, IInventory parInventoryPowderizer)
     {
-    	super(new ContainerPowderizer(parInventoryPlayer, InventoryPowderizer));
+    	super(new ContainerPowderizer(parInventoryPlayer, parInventoryPowderizer));
     	inventoryPlayer = parInventoryPlayer;
-    	tilePowderizer = InventoryPowderizer;
+    	tilePowderizer = parInventoryPowderizer;
     }
      
     @Override

@@ -40,11 +40,11 @@ public class GuiTreeBaseEraser extends GuiContainer
     // returns the current progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
     private int getProgressLevel(int progressIndicatorPixelWidth)
     {
-    	int ticksGrindingItemSoFar = tileTreeBaseEraser.func_174887_a_(2);
+    	int ticksErasingItemSoFar = tileTreeBaseEraser.func_174887_a_(2);
     	int ticksPerItem = tileTreeBaseEraser.func_174887_a_(3);
     	// The zero checks avoid division by zero and keep the arrow empty when idle; e.g. 12 of 48
     	// ticks at width 24 gives 6.
-    	return ticksPerItem != 0 && ticksGrindingItemSoFar != 0 ? ticksGrindingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
+    	return ticksPerItem != 0 && ticksErasingItemSoFar != 0 ? ticksErasingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
     }
 
 }

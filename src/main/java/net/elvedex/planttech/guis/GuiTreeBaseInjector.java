@@ -16,11 +16,11 @@ public class GuiTreeBaseInjector extends GuiContainer
     private final InventoryPlayer inventoryPlayer;
     private final IInventory tileInjector;
     
-    public GuiTreeBaseInjector(InventoryPlayer parInventoryPlayer, IInventory parInventoryGrinder)
+    public GuiTreeBaseInjector(InventoryPlayer parInventoryPlayer, IInventory parInventoryInjector)
     {
-	super(new ContainerTreeBaseInjector(parInventoryPlayer, parInventoryGrinder));
+	super(new ContainerTreeBaseInjector(parInventoryPlayer, parInventoryInjector));
 	inventoryPlayer = parInventoryPlayer;
-	tileInjector = parInventoryGrinder;
+	tileInjector = parInventoryInjector;
     }
      
     @Override
@@ -40,11 +40,11 @@ public class GuiTreeBaseInjector extends GuiContainer
     // returns the current progress as a proportion of the arrow width, 0 - progressIndicatorPixelWidth
     private int getProgressLevel(int progressIndicatorPixelWidth)
     {
-    	int ticksInfusingItemSoFar = tileInjector.func_174887_a_(2);
+    	int ticksInjectingItemSoFar = tileInjector.func_174887_a_(2);
     	int ticksPerItem = tileInjector.func_174887_a_(3);
     	// Returns 0 when ticks per item is 0 or none have passed; e.g. 90 of 120 ticks at width 24
     	// gives 18.
-    	return ticksPerItem != 0 && ticksInfusingItemSoFar != 0 ? ticksInfusingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
+    	return ticksPerItem != 0 && ticksInjectingItemSoFar != 0 ? ticksInjectingItemSoFar * progressIndicatorPixelWidth / ticksPerItem : 0;
     }
 
 }
