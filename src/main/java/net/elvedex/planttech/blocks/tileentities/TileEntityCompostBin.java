@@ -34,14 +34,14 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
      * Side slot tables: the top side reaches the input slot and the bottom side reaches the output
      * slot.
      */
-    private static final int[] slotLeft = new int[] { SlotEnum.Input_slot.ordinal() };
+    private static final int[] slotsTop = new int[] { SlotEnum.Input_slot.ordinal() };
 	
-	private static final int[] slotRight = new int[] { SlotEnum.Output_slot.ordinal() };
+	private static final int[] slotsBottom = new int[] { SlotEnum.Output_slot.ordinal() };
 	 
 	/**
 	 * Horizontal sides expose no slots.
 	 */
-	private static final int[] inbetween = new int[] {};
+	private static final int[] slotsSides = new int[] {};
 	 
 	/**
 	 * The length must stay 2 to match SlotEnum, since slots are addressed by ordinal().
@@ -174,7 +174,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
     @Override
 	public boolean func_94041_b(int i, ItemStack stack)
     {
-        // Only slot 0 accepts items, and side insertion at 817 follows the same rule.
+        // Only slot 0 accepts items, and side insertion through func_180462_a follows the same rule.
         return i == 0;
     }
 
@@ -224,7 +224,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
             }
         }
 
-        // These keys must match those written at 643 to 645.
+        // These keys must match those written in func_145841_b.
         timecancompost = compound.func_74765_d("CompostTime");
         this.ticksCompostingItemSoFar = compound.func_74765_d("CookTime");
         this.ticksPerItem = compound.func_74765_d("CookTimeTotal");
@@ -433,7 +433,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
 	public boolean func_70300_a(EntityPlayer playerIn)
     {
         // 64.0 is compared against the squared distance to the block centre, which means 8 blocks.
-        return this.field_145850_b.func_175625_s(this.field_174879_c) != this?false:playerIn.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+        return this.field_145850_b.func_175625_s(this.field_174879_c) != this?false:playerIn.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
     public void func_174889_b(EntityPlayer playerIn) {}
@@ -458,7 +458,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
 	public int[] func_180463_a(EnumFacing side)
     {
         // Down reaches the output slot, up reaches the input slot, and other sides reach nothing.
-        return side == EnumFacing.DOWN ? slotRight : (side == EnumFacing.UP ? slotLeft : inbetween);
+        return side == EnumFacing.DOWN ? slotsBottom : (side == EnumFacing.UP ? slotsTop : slotsSides);
     }
 
     /**
@@ -488,7 +488,7 @@ public class TileEntityCompostBin extends TileEntityLockable implements IUpdateP
     @Override
 	public int func_174887_a_(int id)
     {
-        // Ids 0 to 3 must stay in step with the setter below and the count of 4 at 882.
+        // Ids 0 to 3 must stay in step with the setter below and the count of 4 in func_174890_g.
         switch (id)
         {
             case 0:

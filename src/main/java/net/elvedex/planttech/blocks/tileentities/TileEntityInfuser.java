@@ -41,15 +41,15 @@ public class TileEntityInfuser extends TileEntityLockable implements IUpdatePlay
 	/**
 	 * Slots offered to the top face: only the first input.
 	 */
-	private static final int[] slotLeft = new int[] {SlotEnum.Input_slot1.ordinal()};
+	private static final int[] slotsTop = new int[] {SlotEnum.Input_slot1.ordinal()};
 	/**
 	 * Slots offered to the bottom face: only the output slot.
 	 */
-	private static final int[] slotRight = new int[] {SlotEnum.Output_slot.ordinal()};
+	private static final int[] slotsBottom = new int[] {SlotEnum.Output_slot.ordinal()};
 	/**
 	 * The four side faces get no slots at all.
 	 */
-	private static final int[] inbetween = new int[] {};
+	private static final int[] slotsSides = new int[] {};
   /**
    * A null entry means the slot is empty. The length of 6 must match the number of SlotEnum
    * constants, because the slot count is read from this length.
@@ -597,7 +597,7 @@ public class TileEntityInfuser extends TileEntityLockable implements IUpdatePlay
 	public boolean func_70300_a(EntityPlayer playerIn) {
 		  return this.field_145850_b.func_175625_s(this.field_174879_c) != this ?
 		          false :
-		          playerIn.func_70092_e((double)this.field_174879_c.func_177958_n() + 0.5D, (double)this.field_174879_c.func_177956_o() + 0.5D, (double)this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		          playerIn.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	public void func_174889_b(EntityPlayer playerIn) {
@@ -621,7 +621,7 @@ public class TileEntityInfuser extends TileEntityLockable implements IUpdatePlay
 	 * faces get nothing.
 	 */
 	public int[] func_180463_a(EnumFacing side) {
-		return side == EnumFacing.DOWN ? slotRight : side == EnumFacing.UP ? slotLeft : inbetween;
+		return side == EnumFacing.DOWN ? slotsBottom : side == EnumFacing.UP ? slotsTop : slotsSides;
 	}
 
 	public boolean func_180462_a(int slot, ItemStack itemStackIn, EnumFacing direction) {

@@ -50,15 +50,15 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 	}
 
 	/** Slots reachable by automation from the top, bottom and sides */
-	private static final int [] slotLeft = new int[] {SlotEnum.Input_slot1.ordinal()};
+	private static final int [] slotsTop = new int[] {SlotEnum.Input_slot1.ordinal()};
 	/**
 	 * Holds only the output slot index, 9.
 	 */
-	private static final int [] slotRight = new int[] {SlotEnum.Output_slot.ordinal()};
+	private static final int [] slotsBottom = new int[] {SlotEnum.Output_slot.ordinal()};
 	/**
 	 * Empty, so faces that map here expose no slots to automation.
 	 */
-	private static final int [] inbetween = new int[] {};
+	private static final int [] slotsSides = new int[] {};
 	
 	
 	/** The ItemStacks that hold the items currently being used in the injector */
@@ -952,7 +952,7 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 		// The player must still see this exact tile entity at its position. The player's
 		// func_70092_e value to the block centre (each coordinate plus 0.5) must also be at most
 		// 64.
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : playerIn.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : playerIn.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	public void func_174889_b(EntityPlayer playerIn){}
@@ -975,7 +975,7 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 	{
 		// The bottom face exposes only the output slot (9), the top face only Input_slot1 (0), and
 		// every other face no slots at all.
-		return side == EnumFacing.DOWN ? slotRight : (side == EnumFacing.UP ? slotLeft : inbetween);
+		return side == EnumFacing.DOWN ? slotsBottom : (side == EnumFacing.UP ? slotsTop : slotsSides);
 	}
 
 	 @Override       //canInsertItem
