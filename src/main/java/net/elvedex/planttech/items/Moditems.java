@@ -197,8 +197,6 @@ public class Moditems
 		GameRegistry.registerItem(smothergrowplantseed3 = (new Mothergrowseeds("smothergrowplantseed3")), "smothergrowplantseed3");
 		GameRegistry.registerItem(smothergrowplantseed4 = (new Mothergrowseeds("smothergrowplantseed4")), "smothergrowplantseed4");
 		
-		// Nine sapling fields in the declarations are never assigned here and stay null. Only the
-		// ones listed below get items.
 		GameRegistry.registerItem(lapis_sapling = (new BlockTreeSeeds("lapis_sapling")), "lapis_sapling");
 		GameRegistry.registerItem(wool_sapling = (new BlockTreeSeeds("wool_sapling")), "wool_sapling");
 		GameRegistry.registerItem(slime_sapling = (new BlockTreeSeeds("slime_sapling")), "slime_sapling");

@@ -88,8 +88,8 @@ public final class Mothergrowseeds extends Item
 				worldIn.func_175656_a(pos.func_177981_b(3).func_177978_c().func_177974_f(), Modblocks.motherplantright_p4.func_176223_P());	
 			}
 			
-			// Creative players keep the seed. The count is reduced only after a successful
-			// placement.
+			// Creative players keep the seed. The count is reduced once the space check has
+			// passed, even when no tier matched.
 			if(!playerIn.field_71075_bZ.field_75098_d)
 			{
 				stack.field_77994_a--;

@@ -64,7 +64,6 @@ public class Coaloreplant extends BlockCrops {
 		// nextInt(7) gives 0 to 6, which is never above an age of 7 or more. So a mature plant
 		// adds 3 + fortune stacks of 5. With fortune 0 that is 15 coal on top of the normal drops.
 		if (age >= 7) {
-			int k = 3 + fortune;
 			for (int i = 0; i < 3 + fortune; ++i) {
 				if (rand.nextInt(7) <= age) {
 					ret.add(new ItemStack(func_149866_i(), 5, 0));

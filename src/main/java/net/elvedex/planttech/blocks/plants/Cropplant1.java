@@ -26,7 +26,6 @@ public class Cropplant1 extends BlockCrops {
 		this.func_149647_a(Main.planttech);
 		func_149675_a(true);
 		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		final float growthChance = 0.2F;
 		this.func_149711_c(0.5F);
 	}
 

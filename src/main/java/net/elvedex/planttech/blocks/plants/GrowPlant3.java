@@ -41,19 +41,18 @@ public class GrowPlant3 extends BlockCactus {
 			// Only the bottom block or the one above it ages. Higher stacked blocks stay as they
 			// are.
 			if (h < 3) {
-				int meta = ((Integer) state.func_177229_b(field_176587_a)).intValue();
+				int age = ((Integer) state.func_177229_b(field_176587_a)).intValue();
 
 				// Age is capped at 15. Unlike a vanilla cactus, there is no random chance, so each
 				// random tick adds exactly one.
-				if (meta >= 15) {
+				if (age >= 15) {
 					this.end = true;
 					worldIn.func_175656_a(upPos, Modblocks.growplant3top.func_176223_P());
-					IBlockState maxState = state.func_177226_a(field_176587_a, Integer.valueOf(15));
 					// Flag 4 alone asks for neither neighbour updates (1) nor a client sync (2).
-					worldIn.func_180501_a(pos, maxState, 4);
+					worldIn.func_180501_a(pos, state.func_177226_a(field_176587_a, Integer.valueOf(15)), 4);
 				} else {
 					end = false;
-					worldIn.func_180501_a(pos, state.func_177226_a(field_176587_a, Integer.valueOf(meta + 1)), 4);
+					worldIn.func_180501_a(pos, state.func_177226_a(field_176587_a, Integer.valueOf(age + 1)), 4);
 				}
 			}
 		}

@@ -29,34 +29,33 @@ public class GrowPlant4 extends BlockCactus
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        BlockPos blockpos1 = pos.func_177984_a();
+        BlockPos upPos = pos.func_177984_a();
 
-        if (worldIn.func_175623_d(blockpos1))
+        if (worldIn.func_175623_d(upPos))
         {
-            int i;
+            int h;
 
-            // i ends at one more than the run of this block directly below. For example, one below
-            // gives i = 2.
-            for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i)
+            // h ends at one more than the run of this block directly below. For example, one below
+            // gives h = 2.
+            for (h = 1; worldIn.func_180495_p(pos.func_177979_c(h)).func_177230_c() == this; ++h)
             {
             }
 
             // Only a block with at most one of its own kind beneath it advances.
-            if (i < 3)
+            if (h < 3)
             {
-                int j = ((Integer)state.func_177229_b(field_176587_a)).intValue();
+                int age = ((Integer)state.func_177229_b(field_176587_a)).intValue();
 
     			// Starting from 0, fifteen passes bring the count to 15. The next pass sets the
     			// top block above and keeps the count pinned at 15.
-    			if (j >= 15)
+    			if (age >= 15)
                 {
     				end = true;
-    				worldIn.func_175656_a(blockpos1, Modblocks.growplant4top.func_176223_P());
-                	IBlockState iblockstate = state.func_177226_a(field_176587_a, Integer.valueOf(15));
-                	worldIn.func_180501_a(pos, iblockstate, 4);
+    				worldIn.func_175656_a(upPos, Modblocks.growplant4top.func_176223_P());
+                	worldIn.func_180501_a(pos, state.func_177226_a(field_176587_a, Integer.valueOf(15)), 4);
                 } else {
                 	end = false;
-                	worldIn.func_180501_a(pos, state.func_177226_a(field_176587_a, Integer.valueOf(j + 1)), 4);
+                	worldIn.func_180501_a(pos, state.func_177226_a(field_176587_a, Integer.valueOf(age + 1)), 4);
                 }
             }
         }

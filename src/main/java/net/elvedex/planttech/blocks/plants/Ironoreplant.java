@@ -21,7 +21,7 @@ public class Ironoreplant extends BlockCrops
 	{
 		super();
         this.func_149675_a(true);
-        // Full-cube bounds. The box at 122 takes only the lower corner from these and always ends
+        // Full-cube bounds. The box in func_180640_a takes only the lower corner from these and always ends
         // at the block's far corner.
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         this.func_149711_c(0.5F);

@@ -16,10 +16,10 @@ public class MachineShellplant extends BlockCrops
 	{
 		super();
         this.func_149675_a(true);
-        float f = 0.375F;
-        // An inset of 0.375 from the centre gives horizontal bounds of 0.125 to 0.875 at full
+        float halfWidth = 0.375F;
+        // A half-width of 0.375 from the centre gives horizontal bounds of 0.125 to 0.875 at full
         // height.
-        this.func_149676_a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, 1.0F, 0.5F + f);
+        this.func_149676_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 1.0F, 0.5F + halfWidth);
         this.func_149711_c(0.5F);
 	}
 	@Override

@@ -73,8 +73,6 @@ public class NQuartzoreplant extends BlockCrops
 		// Only age 7 or higher yields the extra stacks.
 		if (age >= 7)
 		{
-			int k = 3 + fortune;
-
 			// Runs 3 + fortune passes. For example, fortune 2 gives 5.
 			for (int i = 0; i < 3 + fortune; ++i)
 			{

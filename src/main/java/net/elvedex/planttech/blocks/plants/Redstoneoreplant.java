@@ -73,8 +73,6 @@ public class Redstoneoreplant extends BlockCrops
 		else rand=new Random();
 		if (age >= 7)
 		{
-			int k = 3 + fortune;
-
 			// Runs 3 + fortune passes. For example, fortune 1 gives 4, for at most 20 extra items.
 			for (int i = 0; i < 3 + fortune; ++i)
 			{
