@@ -144,7 +144,7 @@ public class ContainerCompostBin extends Container {
 
             // A stack merged down to zero leaves its slot empty.
             if (itemStack2.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack) null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

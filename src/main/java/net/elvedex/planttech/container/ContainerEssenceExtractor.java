@@ -149,7 +149,7 @@ public class ContainerEssenceExtractor extends Container {
 
             // A stack that ends up empty clears its slot.
             if (itemStack2.field_77994_a == 0) {
-                slot.func_75215_d((ItemStack) null);
+                slot.func_75215_d(null);
             } else {
                 slot.func_75218_e();
             }

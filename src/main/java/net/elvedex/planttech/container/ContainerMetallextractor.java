@@ -21,7 +21,7 @@ public class ContainerMetallextractor extends Container {
     private final IInventory tilemetallextractor;
     private final int sizeInventory;
 
-    private int ticksMetallextractortemSoFar;
+    private int ticksExtractingItemSoFar;
     private int ticksPerItem;
     private int timeCanMetallextract;
 
@@ -56,7 +56,7 @@ public class ContainerMetallextractor extends Container {
 	for (int i = 0; i < this.field_75149_d.size(); ++i) {
 	    icrafting = (ICrafting) this.field_75149_d.get(i);
 
-	    if (this.ticksMetallextractortemSoFar != this.tilemetallextractor.func_174887_a_(2)) {
+	    if (this.ticksExtractingItemSoFar != this.tilemetallextractor.func_174887_a_(2)) {
 		icrafting.func_71112_a(this, 2, this.tilemetallextractor.func_174887_a_(2));
 	    }
 
@@ -71,7 +71,7 @@ public class ContainerMetallextractor extends Container {
 
 	// Refreshed after the loop so every listener gets the same changed values; inside it, later
 	// listeners would miss them.
-	this.ticksMetallextractortemSoFar = this.tilemetallextractor.func_174887_a_(2);
+	this.ticksExtractingItemSoFar = this.tilemetallextractor.func_174887_a_(2);
 	this.timeCanMetallextract = this.tilemetallextractor.func_174887_a_(0);
 	this.ticksPerItem = this.tilemetallextractor.func_174887_a_(3);
     }
@@ -124,7 +124,7 @@ public class ContainerMetallextractor extends Container {
 
 	    // An emptied stack is cleared from the slot rather than left at count 0.
 	    if (itemStack2.field_77994_a == 0) {
-		slot.func_75215_d((ItemStack) null);
+		slot.func_75215_d(null);
 	    } else {
 		slot.func_75218_e();
 	    }

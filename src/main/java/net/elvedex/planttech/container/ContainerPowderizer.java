@@ -18,21 +18,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class ContainerPowderizer extends Container {
 
-    private final IInventory tilePowderizeBin;
+    private final IInventory tilePowderizer;
 
     private final int sizeInventory;
 
-    private int ticksPulverizeItemSoFar;
+    private int ticksPowderizingItemSoFar;
     private int ticksPerItem;
-    private int timeCanPulverize;
+    private int timeCanPowderize;
 
     public ContainerPowderizer(InventoryPlayer parInventoryPlayer, IInventory parIInventory) {
-	this.tilePowderizeBin = parIInventory;
+	this.tilePowderizer = parIInventory;
 	// The func_82846_b ranges stay aligned only if this equals the two tile slots added next.
-	this.sizeInventory = this.tilePowderizeBin.func_70302_i_();
+	this.sizeInventory = this.tilePowderizer.func_70302_i_();
 
-	this.func_75146_a(new Slot(this.tilePowderizeBin, SlotEnum.Input_slot.ordinal(), 80, 16));
-	this.func_75146_a(new Slot(this.tilePowderizeBin, SlotEnum.Output_slot.ordinal(), 80, 56));
+	this.func_75146_a(new Slot(this.tilePowderizer, SlotEnum.Input_slot.ordinal(), 80, 16));
+	this.func_75146_a(new Slot(this.tilePowderizer, SlotEnum.Output_slot.ordinal(), 80, 56));
 
 	int i;
 
@@ -58,32 +58,32 @@ public class ContainerPowderizer extends Container {
 	for (int i = 0; i < this.field_75149_d.size(); ++i) {
 	    icrafting = (ICrafting) this.field_75149_d.get(i);
 
-	    if (this.ticksPulverizeItemSoFar != this.tilePowderizeBin.func_174887_a_(2)) {
-		icrafting.func_71112_a(this, 2, this.tilePowderizeBin.func_174887_a_(2));
+	    if (this.ticksPowderizingItemSoFar != this.tilePowderizer.func_174887_a_(2)) {
+		icrafting.func_71112_a(this, 2, this.tilePowderizer.func_174887_a_(2));
 	    }
 
-	    if (this.timeCanPulverize != this.tilePowderizeBin.func_174887_a_(0)) {
-		icrafting.func_71112_a(this, 0, this.tilePowderizeBin.func_174887_a_(0));
+	    if (this.timeCanPowderize != this.tilePowderizer.func_174887_a_(0)) {
+		icrafting.func_71112_a(this, 0, this.tilePowderizer.func_174887_a_(0));
 	    }
 
-	    if (this.ticksPerItem != this.tilePowderizeBin.func_174887_a_(3)) {
-		icrafting.func_71112_a(this, 3, this.tilePowderizeBin.func_174887_a_(3));
+	    if (this.ticksPerItem != this.tilePowderizer.func_174887_a_(3)) {
+		icrafting.func_71112_a(this, 3, this.tilePowderizer.func_174887_a_(3));
 	    }
 	}
 
 	// Cached after the loop so all listeners receive the same updates.
-	this.ticksPulverizeItemSoFar = this.tilePowderizeBin.func_174887_a_(2);
-	this.timeCanPulverize = this.tilePowderizeBin.func_174887_a_(0);
-	this.ticksPerItem = this.tilePowderizeBin.func_174887_a_(3);
+	this.ticksPowderizingItemSoFar = this.tilePowderizer.func_174887_a_(2);
+	this.timeCanPowderize = this.tilePowderizer.func_174887_a_(0);
+	this.ticksPerItem = this.tilePowderizer.func_174887_a_(3);
     }
 
     @SideOnly(Side.CLIENT)
     public void func_75137_b(int id, int data) {
-	this.tilePowderizeBin.func_174885_b(id, data);
+	this.tilePowderizer.func_174885_b(id, data);
     }
 
     public boolean func_75145_c(EntityPlayer playerIn) {
-	return this.tilePowderizeBin.func_70300_a(playerIn);
+	return this.tilePowderizer.func_70300_a(playerIn);
     }
 
     public ItemStack func_82846_b(EntityPlayer playerIn, int slotIndex) {
@@ -129,7 +129,7 @@ public class ContainerPowderizer extends Container {
 
 	    // A count of 0 empties the slot.
 	    if (itemStack2.field_77994_a == 0) {
-		slot.func_75215_d((ItemStack) null);
+		slot.func_75215_d(null);
 	    } else {
 		slot.func_75218_e();
 	    }

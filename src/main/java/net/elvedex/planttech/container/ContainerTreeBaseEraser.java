@@ -23,9 +23,9 @@ public class ContainerTreeBaseEraser extends Container {
 
     private final int sizeInventory;
 
-    private int ticksCompostingItemSoFar;
+    private int ticksErasingItemSoFar;
     private int ticksPerItem;
-    private int timeCanCompost;
+    private int timeCanErase;
 
     public ContainerTreeBaseEraser(InventoryPlayer parInventoryPlayer, IInventory parIInventory) {
 	this.tileTreeBaseEraser = parIInventory;
@@ -59,11 +59,11 @@ public class ContainerTreeBaseEraser extends Container {
 	for (int i = 0; i < this.field_75149_d.size(); ++i) {
 	    icrafting = (ICrafting) this.field_75149_d.get(i);
 
-	    if (this.ticksCompostingItemSoFar != this.tileTreeBaseEraser.func_174887_a_(2)) {
+	    if (this.ticksErasingItemSoFar != this.tileTreeBaseEraser.func_174887_a_(2)) {
 		icrafting.func_71112_a(this, 2, this.tileTreeBaseEraser.func_174887_a_(2));
 	    }
 
-	    if (this.timeCanCompost != this.tileTreeBaseEraser.func_174887_a_(0)) {
+	    if (this.timeCanErase != this.tileTreeBaseEraser.func_174887_a_(0)) {
 		icrafting.func_71112_a(this, 0, this.tileTreeBaseEraser.func_174887_a_(0));
 	    }
 
@@ -73,8 +73,8 @@ public class ContainerTreeBaseEraser extends Container {
 	}
 
 	// Done after the loop so every listener compares against the same old values.
-	this.ticksCompostingItemSoFar = this.tileTreeBaseEraser.func_174887_a_(2);
-	this.timeCanCompost = this.tileTreeBaseEraser.func_174887_a_(0);
+	this.ticksErasingItemSoFar = this.tileTreeBaseEraser.func_174887_a_(2);
+	this.timeCanErase = this.tileTreeBaseEraser.func_174887_a_(0);
 	this.ticksPerItem = this.tileTreeBaseEraser.func_174887_a_(3);
     }
 
@@ -130,7 +130,7 @@ public class ContainerTreeBaseEraser extends Container {
 	    }
 
 	    if (itemStack2.field_77994_a == 0) {
-		slot.func_75215_d((ItemStack) null);
+		slot.func_75215_d(null);
 	    } else {
 		slot.func_75218_e();
 	    }

@@ -126,7 +126,7 @@ public class ContainerTreeBaseInjector extends Container {
 	    }
 
 	    if (itemStack2.field_77994_a == 0) {
-		slot.func_75215_d((ItemStack) null);
+		slot.func_75215_d(null);
 	    } else {
 		slot.func_75218_e();
 	    }

@@ -76,7 +76,7 @@ public class CompostBinRecipes {
     /**
      * Returns the live map, so changes through it affect later lookups.
      */
-    public Map getGrindingList() {
+    public Map getCompostingList() {
         return compostingList;
     }
 }
