@@ -47,7 +47,7 @@ public class CompostBin extends BlockContainer{
 	    /**
 	     * Does nothing; the block's look does not change with composting status.
 	     */
-	    public static void changeBlockBasedOncompostingStatus(boolean parIsGrinding, World parWorld, BlockPos parBlockPos) {}
+	    public static void changeBlockBasedOncompostingStatus(boolean parIsComposting, World parWorld, BlockPos parBlockPos) {}
 	    @Override
 	    public boolean func_149730_j() {
 	        // Not opaque, so faces of neighbouring blocks next to it are still drawn.

@@ -53,7 +53,7 @@ public class Energyextractor extends BlockContainer {
     /**
      * Does nothing; extraction status has no effect on the block.
      */
-    public static void changeBlockBasedOnEnergyextractorStatus(boolean parisextracting, World parWorld, BlockPos parBlockPos) {}
+    public static void changeBlockBasedOnEnergyextractorStatus(boolean parIsExtracting, World parWorld, BlockPos parBlockPos) {}
 
     @Override
     public boolean func_149730_j() {

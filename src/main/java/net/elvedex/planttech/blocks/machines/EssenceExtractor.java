@@ -51,7 +51,7 @@ public class EssenceExtractor extends BlockContainer {
     /**
      * Does nothing; extraction status has no effect on the block.
      */
-    public static void changeBlockBasedOnextractingStatus(boolean parIsGrinding, World parWorld, BlockPos parBlockPos) {}
+    public static void changeBlockBasedOnextractingStatus(boolean parIsExtracting, World parWorld, BlockPos parBlockPos) {}
 
     @Override
     public boolean func_149730_j() {

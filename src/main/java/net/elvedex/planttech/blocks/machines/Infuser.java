@@ -51,7 +51,7 @@ public class Infuser extends BlockContainer {
     /**
      * Does nothing; infusing status has no effect on the block.
      */
-    public static void changeBlockBasedOninfusingStatus(boolean parIsGrinding, World parWorld, BlockPos parBlockPos) {}
+    public static void changeBlockBasedOninfusingStatus(boolean parIsInfusing, World parWorld, BlockPos parBlockPos) {}
 
     @Override
     public boolean func_149730_j() {

@@ -53,7 +53,7 @@ public class Metallextractor extends BlockContainer {
     /**
      * Does nothing; extraction status has no effect on the block.
      */
-    public static void changeBlockBasedOnextractionStatus(boolean parIsGrinding, World parWorld, BlockPos parBlockPos) {}
+    public static void changeBlockBasedOnextractionStatus(boolean parIsExtracting, World parWorld, BlockPos parBlockPos) {}
 
     @Override
     public boolean func_149730_j() {

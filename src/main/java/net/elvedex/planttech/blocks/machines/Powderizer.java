@@ -52,7 +52,7 @@ public class Powderizer extends BlockContainer {
     /**
      * Does nothing; powderizing status has no effect on the block.
      */
-    public static void changeBlockBasedOnpowderizingStatus(boolean parIsGrinding, World parWorld, BlockPos parBlockPos) {}
+    public static void changeBlockBasedOnpowderizingStatus(boolean parIsPowderizing, World parWorld, BlockPos parBlockPos) {}
 
     @Override
     public boolean func_149730_j() {

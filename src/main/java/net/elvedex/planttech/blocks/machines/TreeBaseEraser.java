@@ -50,7 +50,7 @@ public class TreeBaseEraser extends BlockContainer {
     /**
      * Does nothing; erasing status has no effect on the block.
      */
-    public static void changeBlockBasedOnerasingStatus(boolean parIsGrinding, World parWorld, BlockPos parBlockPos) {}
+    public static void changeBlockBasedOnerasingStatus(boolean parIsErasing, World parWorld, BlockPos parBlockPos) {}
 
     @Override
     public boolean func_149730_j() {

@@ -54,7 +54,7 @@ public class TreeBaseInjector extends BlockContainer {
     /**
      * Does nothing; injecting status has no effect on the block.
      */
-    public static void changeBlockBasedOninjectingStatus(boolean parIsGrinding, World parWorld, BlockPos parBlockPos) {}
+    public static void changeBlockBasedOninjectingStatus(boolean parIsInjecting, World parWorld, BlockPos parBlockPos) {}
 
     @Override
     public boolean func_149730_j() {

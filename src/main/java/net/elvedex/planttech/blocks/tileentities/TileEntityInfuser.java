@@ -76,15 +76,15 @@ public class TileEntityInfuser extends TileEntityLockable implements IUpdatePlay
   /**
    * A null or empty name falls back to the fixed container name.
    */
-  private String InfuserBinCustomName;
+  private String InfuserCustomName;
 
   /**
    * Returns true only when the block itself changes. A state change on the same block keeps this
    * tile entity and its inventory.
    */
-  public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+  public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
   {
-    return oldState.func_177230_c() != newSate.func_177230_c();
+    return oldState.func_177230_c() != newState.func_177230_c();
   }
   
   @Override
@@ -172,17 +172,17 @@ public class TileEntityInfuser extends TileEntityLockable implements IUpdatePlay
   
   public boolean func_145818_k_()
   {
-    return (this.InfuserBinCustomName != null) && (this.InfuserBinCustomName.length() > 0);
+    return (this.InfuserCustomName != null) && (this.InfuserCustomName.length() > 0);
   }
   
   public void setCustomInventoryName(String parCustomName)
   {
-    this.InfuserBinCustomName = parCustomName;
+    this.InfuserCustomName = parCustomName;
   }
   
   public String func_70005_c_()
   {
-    return func_145818_k_() ? this.InfuserBinCustomName : "container.infuser";
+    return func_145818_k_() ? this.InfuserCustomName : "container.infuser";
   }
   
   /**
@@ -212,7 +212,7 @@ public class TileEntityInfuser extends TileEntityLockable implements IUpdatePlay
     this.ticksPerItem = compound.func_74765_d("CookTimeTotal");
     // The name is only read when the key holds a string (type 8).
     if (compound.func_150297_b("CustomName", 8)) {
-      this.InfuserBinCustomName = compound.func_74779_i("CustomName");
+      this.InfuserCustomName = compound.func_74779_i("CustomName");
     }
   }
   
@@ -242,7 +242,7 @@ public class TileEntityInfuser extends TileEntityLockable implements IUpdatePlay
     compound.func_74782_a("Items", nbttaglist);
     // The name is written only when it is non-empty, which matches the check on load.
     if (func_145818_k_()) {
-      compound.func_74778_a("CustomName", this.InfuserBinCustomName);
+      compound.func_74778_a("CustomName", this.InfuserCustomName);
     }
   }
   

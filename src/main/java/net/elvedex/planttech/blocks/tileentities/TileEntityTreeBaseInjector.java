@@ -85,12 +85,12 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 	private String TreeBaseInjectorCustomName;
 
 	  @Override
-	  public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate)
+	  public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
 	  {
 			// The tile entity is kept when only the block state changes and func_177230_c returns
 			// the same object for both states. This preserves inventory and counters across such
 			// changes. Any other block at the position drops it.
-			return oldState.func_177230_c() != newSate.func_177230_c();
+			return oldState.func_177230_c() != newState.func_177230_c();
 	  }
 
 	@Override
@@ -212,13 +212,13 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 		{
-			NBTTagCompound nbtTagCompound = (NBTTagCompound) nbttaglist.func_150305_b(i);
-			byte b = nbtTagCompound.func_74771_c("Slot");
+			NBTTagCompound nbtTagCompound = nbttaglist.func_150305_b(i);
+			byte slotIndex = nbtTagCompound.func_74771_c("Slot");
 
 			// Slot bytes outside 0 to 9, including negative ones, are skipped silently.
-			if (b >= 0 && b < this.InjectorItemStackArray.length)
+			if (slotIndex >= 0 && slotIndex < this.InjectorItemStackArray.length)
 			{
-				this.InjectorItemStackArray[b] = ItemStack.func_77949_a(nbtTagCompound);
+				this.InjectorItemStackArray[slotIndex] = ItemStack.func_77949_a(nbtTagCompound);
 			}
 		}
 
@@ -369,10 +369,10 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 					  if (this.ticksInjectingItemSoFar == this.ticksPerItem)
 					  {
 						  this.ticksInjectingItemSoFar = 0;
-						  // The per-item time is reloaded before infuseItem runs, so the next item
+						  // The per-item time is reloaded before injectItem runs, so the next item
 						  // starts counting from 0 toward a fresh total.
 						  this.ticksPerItem = this.timeToInjectOneItem();
-						  this.infuseItem();
+						  this.injectItem();
 						  changedinjectingState = true;
 						  // The block at pos.func_177978_c() is the same position the structure
 						  // check requires to hold full_basic_energy_block. Replacing it here
@@ -732,7 +732,7 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 	  /**
 	   * Turn Items into Tree variant
 	   */
-	  public void infuseItem()
+	  public void injectItem()
 	  {
 		  // canInject is tested again here, so calling this without a valid recipe or without
 		  // output room changes nothing. The recipe tests repeat those in canInject. Each needs a
@@ -992,7 +992,7 @@ public class TileEntityTreeBaseInjector extends TileEntityLockable implements IU
 	     * Returns true if automation can extract the given item in the given slot from the given side. Args: Slot, item,
 	     * side
 	     */
-	    public boolean func_180461_b(int Sloti, ItemStack stack, EnumFacing facing)
+	    public boolean func_180461_b(int slot, ItemStack stack, EnumFacing facing)
 	    {
 	        // Extraction is allowed for any slot, stack and side. Only the slots returned by
 	        // func_180463_a for that side are reachable this way.
