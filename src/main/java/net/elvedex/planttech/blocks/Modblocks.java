@@ -160,8 +160,8 @@ public class Modblocks
 		GameRegistry.registerBlock(biomass_block = new BioMassBlock("biomass_block", Material.field_151578_c, 2.0F, 10.0F), "biomass_block");
 		GameRegistry.registerBlock(biometallmass_block = new Basicblock("biometallmass_block"), "biometallmass_block");
 		GameRegistry.registerBlock(glowgrassblock = new Basicblock("glowgrassblock"), "glowgrassblock");
-		// The trees on nether and end trunks take these two in their constructors, so they must
-		// be created first.
+		// The material trees on nether and end trunks take these two in their constructors, so
+		// they must be created first.
 		GameRegistry.registerBlock(netherlog = new Basicblock("netherlog"), "netherlog");
 		GameRegistry.registerBlock(endlog = new Basicblock("endlog"), "endlog");
 		

@@ -38,7 +38,7 @@ public class Motherplantbase2 extends Block{
     }
 	
 	/**
-	 * Returns null whatever the state, rand or fortune, the same as the three _p classes.
+	 * Returns null whatever the state, rand or fortune, the same as the four _p classes.
 	 */
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return null;
